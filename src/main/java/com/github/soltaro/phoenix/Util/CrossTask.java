@@ -11,7 +11,15 @@ public abstract class CrossTask<R, T> implements Task.OnCompleteListener<T>, Tas
 
     private List<OnCrossCompleteListener<R, T>> crossListeners = new ArrayList<>();
 
-    public interface OnCrossCompleteListener<R, T>{
+    public void addOnCrossCompleteListener(OnCrossCompleteListener<R, T> listener){
+        crossListeners.add(listener);
+    }
 
+    protected void crossComplete(R result, T source){
+        crossListeners.forEach(l -> l.onCrossComplete(result, source));
+    }
+
+    public interface OnCrossCompleteListener<R, T>{
+        void onCrossComplete(R result, T source);
     }
 }
